@@ -61,8 +61,8 @@ public class ChatActivity extends AdActivity {
         type = getIntent().getStringExtra("type");
         adapter = new ChatAdapter();
         rv.setAdapter(adapter);
-        adapter.e(R.id.copy);
-        adapter.a0(this::onItemClick);
+        adapter.addChildClickViewIds(R.id.copy);
+        adapter.setOnItemChildClickListener(this::onItemClick);
         topBar.setTitle(type);
         // Loading is posted to the top bar, so it runs after initView has returned.
         loadDataLater();
@@ -80,7 +80,7 @@ public class ChatActivity extends AdActivity {
     }
 
     private void refreshAdapter() {
-        adapter.Y(dataList);
+        adapter.setList(dataList);
     }
 
     /**

@@ -91,6 +91,8 @@ public class DatiActivity extends AdActivity {
     protected void initView() {
         // A missing extra defaults to 0.
         type = getIntent().getIntExtra("type", 0);
+        // Each quiz starts from 0, since score is static.
+        score = 0;
         topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindOptionClicks();
         loadQuestions(type);
@@ -169,28 +171,28 @@ public class DatiActivity extends AdActivity {
      * Type 4 gives 1 to 4 for A to D. All other types give one point for A.
      */
     private void answerQuestion(String a) {
-        // Scoring and advancing happen only before the last index. A click on the last question
-        // opens the result.
-        if (index < queList.size() - 1) {
-            if (type == 2) {
-                if (a.equals(currentQue.answer)) {
-                    score++;
-                }
-            } else if (type == 4) {
-                if (a.equals("A")) {
-                    score++;
-                } else if (a.equals("B")) {
-                    score += 2;
-                } else if (a.equals("C")) {
-                    score += 3;
-                } else if (a.equals("D")) {
-                    score += 4;
-                }
-            } else {
-                if (a.equals("A")) {
-                    score++;
-                }
+        // Every answer is scored, the last one too. Advancing happens only before the last index;
+        // a click on the last question opens the result.
+        if (type == 2) {
+            if (a.equals(currentQue.answer)) {
+                score++;
             }
+        } else if (type == 4) {
+            if (a.equals("A")) {
+                score++;
+            } else if (a.equals("B")) {
+                score += 2;
+            } else if (a.equals("C")) {
+                score += 3;
+            } else if (a.equals("D")) {
+                score += 4;
+            }
+        } else {
+            if (a.equals("A")) {
+                score++;
+            }
+        }
+        if (index < queList.size() - 1) {
             index++;
             showQuestion();
         } else {
@@ -270,7 +272,8 @@ public class DatiActivity extends AdActivity {
     }
 
     /**
-     * Static, so there is one total per process, shared by every DatiActivity instance.
+     * Static, so there is one total per process, shared by every DatiActivity instance. initView
+     * resets it when a quiz starts.
      */
     public static int score = 0;    //总分
 
