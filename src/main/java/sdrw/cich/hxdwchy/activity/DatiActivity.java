@@ -278,10 +278,11 @@ public class DatiActivity extends AdActivity {
     public static int score = 0;    //总分
 
     /**
-     * Closes the activity as well as the dialog.
+     * Closes the dialog as well as the activity. The dialog goes first: QMUI's dismiss does nothing
+     * once the activity is finishing.
      */
     private void onExitDialogClick(QMUIDialog dialog, int which) {
-        finish();
         dialog.dismiss();
+        finish();
     }
 }

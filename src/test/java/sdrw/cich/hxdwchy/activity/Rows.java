@@ -2,6 +2,8 @@ package sdrw.cich.hxdwchy.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
-/** Test helper: runs posted work and reaches list rows and the texts of a view tree. */
+import org.robolectric.Robolectric;
+
+/** Test helper: starts screens, runs posted work and reaches list rows and the texts of a view tree. */
 final class Rows {
 
     private Rows() {
+    }
+
+    /** Runs a screen's start method from an activity, as the launcher does, and sets up what it started. */
+    static <T extends Activity> T started(Class<T> screen, Consumer<Context> start) {
+        Activity caller = Robolectric.buildActivity(Activity.class).create().get();
+        start.accept(caller);
+        return Robolectric.buildActivity(screen, shadowOf(caller).getNextStartedActivity()).setup().get();
     }
 
     static void idle() {
