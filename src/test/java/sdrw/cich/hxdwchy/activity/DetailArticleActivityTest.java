@@ -50,7 +50,7 @@ public class DetailArticleActivityTest {
         Intent intent = new Intent().putExtra("articleModel", new ArticleModel("第一次约会聊什么", "article1.html"));
         String html = open(Robolectric.buildActivity(DetailArticleActivity.class, intent).setup().get(), "第一次约会聊什么");
         assertTrue(html.contains("不必准备太多话题"));
-        assertTrue(html.contains("<img src=\"file:///android_asset/article.png\" style=\"max-width:100%; height:auto; display:block;\">"));
+        assertTrue(html.matches("(?s).*<img src=\"data:image/png;base64,[^\"]+\" style=\"max-width:100%; height:auto; display:block;\">.*"));
         assertFalse(html.contains("width=\"640\"") || html.contains("border") || html.contains("href"));
     }
 
