@@ -35,6 +35,14 @@ public class DatiActivityTest {
         return quiz.findViewById(R.id.topBar);
     }
 
+    private static String subtitle(DatiActivity quiz) {
+        return topBar(quiz).getTopBar().getSubTitleView().getText().toString();
+    }
+
+    private static int count(DatiActivity quiz) {
+        return Integer.parseInt(subtitle(quiz).split("/")[1]);
+    }
+
     private static void choose(DatiActivity quiz, String letter) {
         quiz.findViewById(OPTIONS[letter.charAt(0) - 'A']).performClick();
         Rows.idle();
@@ -51,6 +59,20 @@ public class DatiActivityTest {
         throw new AssertionError(question);
     }
 
+    /** Answers every question so that the quiz ends with the given score. */
+    private static void answerTo(DatiActivity quiz, int type, int points) {
+        for (int left = count(quiz); left > 0; left--) {
+            if (type == 4) {
+                int value = Math.max(1, Math.min(4, points - (left - 1)));
+                points -= value;
+                choose(quiz, String.valueOf((char) ('A' + value - 1)));
+            } else {
+                String right = type == 2 ? shown(quiz, QueEntity.getSix()).answer : "A";
+                choose(quiz, points-- > 0 ? right : right.equals("A") ? "B" : "A");
+            }
+        }
+    }
+
     private static View resultDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -63,14 +85,14 @@ public class DatiActivityTest {
     public void quizRunsToItsResultAndEndTestClosesIt() {
         DatiActivity quiz = open(0);
         assertEquals("情感测试", topBar(quiz).getTopBar().getTitle().toString());
-        for (int i = 1; i <= 5; i++) {
-            assertEquals(i + "/5", topBar(quiz).getTopBar().getSubTitleView().getText().toString());
+        for (int i = 1; i <= 21; i++) {
+            assertEquals(i + "/21", subtitle(quiz));
             choose(quiz, "A");
         }
-        // The last answer counts too: 5 lifts the score out of the lowest band.
-        assertEquals(5, DatiActivity.score);
+        // The last answer counts too: 21 reaches the top band.
+        assertEquals(21, DatiActivity.score);
         View result = resultDialog();
-        Rows.withText(result, quiz.getString(R.string.yiyu_score2));
+        Rows.withText(result, quiz.getString(R.string.yiyu_score4));
         Dialog dialog = ShadowDialog.getLatestDialog();
         Rows.withText(result, "结束测试").performClick();
         assertFalse(dialog.isShowing());
@@ -104,18 +126,18 @@ public class DatiActivityTest {
     public void onNextAdvancesOneQuestionWithoutScoring() {
         DatiActivity quiz = open(1);
         quiz.onNext();
-        assertEquals("2/5", topBar(quiz).getTopBar().getSubTitleView().getText().toString());
+        assertEquals("2/51", subtitle(quiz));
         assertEquals(0, DatiActivity.score);
     }
 
     @Test
     public void optionsCAndDHideWhenTheQuestionHasNoSuchAnswer() {
         DatiActivity quiz = open(5);
-        for (int i = 0; i < 5; i++) {
+        for (int i = count(quiz); i > 0; i--) {
             QueEntity que = shown(quiz, QueEntity.getThree());
             assertEquals(TextUtils.isEmpty(que.An3) ? View.GONE : View.VISIBLE, quiz.findViewById(R.id.optionC).getVisibility());
             assertEquals(TextUtils.isEmpty(que.An4) ? View.GONE : View.VISIBLE, quiz.findViewById(R.id.optionD).getVisibility());
-            if (i < 4) {
+            if (i > 1) {
                 quiz.onNext();
             }
         }
@@ -125,7 +147,7 @@ public class DatiActivityTest {
     public void resultShowsTheBandOfTheTypeAndScore() {
         int[][] bands = {
                 {0, 4, R.string.yiyu_score1}, {0, 5, R.string.yiyu_score2}, {0, 11, R.string.yiyu_score3},
-                {0, 30, R.string.yiyu_score4}, {4, 3, R.string.yiyu_score1}, {4, 4, R.string.yiyu_score2},
+                {0, 21, R.string.yiyu_score4}, {4, 3, R.string.yiyu_score1}, {4, 4, R.string.yiyu_score2},
                 {4, 10, R.string.yiyu_score3}, {5, 7, R.string.zhishang_score1}, {5, 8, R.string.zhishang_score2},
                 {5, 10, R.string.zhishang_score3}, {3, 10, R.string.qingshang_score1},
                 {3, 11, R.string.qingshang_score2}, {3, 16, R.string.qingshang_score3}, {1, 20, R.string.xg_score1},
@@ -134,13 +156,8 @@ public class DatiActivityTest {
                 {2, 9, R.string.yali_score3}, {2, 15, R.string.yali_score4}};
         for (int[] band : bands) {
             DatiActivity quiz = open(band[0]);
-            for (int i = band[0] == 4 ? 3 : 5; i > 1; i--) {
-                quiz.onNext();
-            }
-            // The last answer adds 1 for type 4 (A) and nothing for the others.
-            DatiActivity.score = band[0] == 4 ? band[1] - 1 : band[1];
-            String zero = band[0] == 2 && shown(quiz, QueEntity.getSix()).answer.equals("B") ? "A" : "B";
-            choose(quiz, band[0] == 4 ? "A" : zero);
+            answerTo(quiz, band[0], band[1]);
+            assertEquals(band[1], DatiActivity.score);
             Rows.withText(resultDialog(), quiz.getString(band[2]));
         }
     }
