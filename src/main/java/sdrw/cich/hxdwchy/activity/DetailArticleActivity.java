@@ -105,9 +105,8 @@ public class DetailArticleActivity extends AdActivity {
     public static String readAssetFile(String fileName) {
         StringBuffer sbf = new StringBuffer();
 
-        try {
-            InputStreamReader is = new InputStreamReader(App.getInstance().getAssets().open(fileName));
-            BufferedReader reader = new BufferedReader(is);
+        try (InputStreamReader is = new InputStreamReader(App.getInstance().getAssets().open(fileName));
+             BufferedReader reader = new BufferedReader(is)) {
             String line = null;
             while ((line = reader.readLine()) != null) {
                 sbf.append(line);
