@@ -11,13 +11,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.Iterator;
 
 import meff.hkaj.comg.R;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
-import org.jsoup.select.Elements;
 
 import sdrw.cich.hxdwchy.App;
 import sdrw.cich.hxdwchy.ad.AdActivity;
@@ -39,7 +38,7 @@ public class DetailArticleActivity extends AdActivity {
     ViewGroup bannerView;
 
 
-    public static void start2(Context context, Data1Model model) {
+    public static void start(Context context, Data1Model model) {
         Intent starter = new Intent(context, DetailArticleActivity.class);
         starter.putExtra("model", model);
         context.startActivity(starter);
@@ -51,7 +50,7 @@ public class DetailArticleActivity extends AdActivity {
      * Parsing runs on a new thread, and the web view is touched only inside the post back to the
      * UI thread.
      */
-    private void loadHtml(String string) {
+    private void loadHtml(String source) {
         showLoading("加载中...");
         new Thread() {
             @Override
@@ -59,26 +58,20 @@ public class DetailArticleActivity extends AdActivity {
                 super.run();
 
                 try {
-                    Element parse = Jsoup.parse(string);
-                    Elements elementsByTag = parse.getElementsByTag("img");
-                    Iterator<Element> it = elementsByTag.iterator();
-                    while (it.hasNext()) {
-                        Element ne = it.next();
+                    Document document = Jsoup.parse(source);
+                    for (Element image : document.getElementsByTag("img")) {
                         // The old size attributes are removed so the single style below scales
                         // each image to the screen width.
-                        ne.removeAttr("style");
-                        ne.removeAttr("width");
-                        ne.removeAttr("height");
-                        ne.attr("style", "max-width:100%; height:auto; display:block;");
+                        image.removeAttr("style");
+                        image.removeAttr("width");
+                        image.removeAttr("height");
+                        image.attr("style", "max-width:100%; height:auto; display:block;");
                     }
-                    Elements elementsByTag1 = parse.getElementsByTag("a");
-                    Iterator<Element> it1 = elementsByTag1.iterator();
-                    while (it1.hasNext()) {
-                        Element ne = it1.next();
+                    for (Element link : document.getElementsByTag("a")) {
                         // Links keep their text but lose their target.
-                        ne.removeAttr("href");
+                        link.removeAttr("href");
                     }
-                    String content = parse.toString();
+                    String content = document.toString();
                     topBar.post(new Runnable() {
                         @Override
                         public void run() {
@@ -135,8 +128,7 @@ public class DetailArticleActivity extends AdActivity {
         articleModel = (ArticleModel) getIntent().getSerializableExtra("articleModel");
         if (articleModel != null) {
             topBar.setTitle(articleModel.title);
-            String s = readAssetFile(articleModel.filePath);
-            loadHtml(s);
+            loadHtml(readAssetFile(articleModel.filePath));
         }
     }
 

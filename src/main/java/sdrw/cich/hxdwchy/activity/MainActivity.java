@@ -69,7 +69,7 @@ public class MainActivity extends AdActivity {
             entries.put(article.title, () -> startActivity(
                     new Intent(activity, DetailArticleActivity.class).putExtra("articleModel", article)));
         }
-        entries.put(TIPS.title, () -> DetailArticleActivity.start2(activity, TIPS));
+        entries.put(TIPS.title, () -> DetailArticleActivity.start(activity, TIPS));
         BaseQuickAdapter<String, BaseViewHolder> adapter = new BaseQuickAdapter<String, BaseViewHolder>(
                 android.R.layout.simple_list_item_1, new ArrayList<>(entries.keySet())) {
             @Override

@@ -57,7 +57,7 @@ public class DetailArticleActivityTest {
     @Test
     public void htmlContentReachesTheWebView() throws InterruptedException {
         String html = open(Rows.started(DetailArticleActivity.class,
-                context -> DetailArticleActivity.start2(context, new Data1Model("小贴士", "<p>多听少说</p>"))), "小贴士");
+                context -> DetailArticleActivity.start(context, new Data1Model("小贴士", "<p>多听少说</p>"))), "小贴士");
         assertTrue(html.contains("<p>多听少说</p>"));
     }
 
