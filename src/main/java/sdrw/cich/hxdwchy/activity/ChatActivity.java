@@ -76,7 +76,7 @@ public class ChatActivity extends AdActivity {
      * Uses the adapter field rather than the parameter, and copies the item's des text.
      */
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        App.getInstance().copyText(((ChatModel) this.adapter.getItem(position)).des);
+        App.getInstance().copyText(this.adapter.getItem(position).des);
     }
 
     private void refreshAdapter() {

@@ -170,25 +170,25 @@ public class DatiActivity extends AdActivity {
      * Scoring depends on type. Type 2 gives one point when the letter equals currentQue.answer.
      * Type 4 gives 1 to 4 for A to D. All other types give one point for A.
      */
-    private void answerQuestion(String a) {
+    private void answerQuestion(String letter) {
         // Every answer is scored, the last one too. Advancing happens only before the last index;
         // a click on the last question opens the result.
         if (type == 2) {
-            if (a.equals(currentQue.answer)) {
+            if (letter.equals(currentQue.answer)) {
                 score++;
             }
         } else if (type == 4) {
-            if (a.equals("A")) {
+            if (letter.equals("A")) {
                 score++;
-            } else if (a.equals("B")) {
+            } else if (letter.equals("B")) {
                 score += 2;
-            } else if (a.equals("C")) {
+            } else if (letter.equals("C")) {
                 score += 3;
-            } else if (a.equals("D")) {
+            } else if (letter.equals("D")) {
                 score += 4;
             }
         } else {
-            if (a.equals("A")) {
+            if (letter.equals("A")) {
                 score++;
             }
         }
